@@ -1,0 +1,18 @@
+package org.nordevel.perspectivelock.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.api.ModInitializer;
+
+import org.nordevel.perspectivelock.client.PacketHandler.PacketHandlers;
+import org.nordevel.perspectivelock.client.PacketHandler.TickHandler;
+
+@Environment(EnvType.CLIENT)
+public class PerspectiveLockClient implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        // Receivers only change state; the tick hook registered next reapplies the lock.
+        PacketHandlers.register();
+        TickHandler.register();
+    }
+}

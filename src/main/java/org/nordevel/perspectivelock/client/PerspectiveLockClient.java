@@ -2,15 +2,15 @@ package org.nordevel.perspectivelock.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.ClientModInitializer;
 
 import org.nordevel.perspectivelock.client.PacketHandler.PacketHandlers;
 import org.nordevel.perspectivelock.client.PacketHandler.TickHandler;
 
 @Environment(EnvType.CLIENT)
-public class PerspectiveLockClient implements ModInitializer {
+public class PerspectiveLockClient implements ClientModInitializer {
     @Override
-    public void onInitialize() {
+    public void onInitializeClient() {
         // Receivers only change state; the tick hook registered next reapplies the lock.
         PacketHandlers.register();
         TickHandler.register();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's camera perspective: first person, third person back, third person front.
+// Stand-in for Minecraft's camera perspective: first person, third back, third front.
 package net.minecraft;
 
 public enum class_5498 {

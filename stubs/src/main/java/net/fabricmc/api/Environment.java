@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mark of the side a class belongs to.
+// Stand-in for Fabric Loader's side annotation.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -19,7 +19,7 @@ public class PacketHandlers {
                     // callback.
                     boolean locked = buf.readBoolean();
                     // Manager state is changed on the client thread, never on the network thread.
-                    client.execute(() -> {PerspectiveManager.setLocked(locked);});
+                    client.execute(() -> PerspectiveManager.setLocked(locked));
                 }
         );
 
